@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: enables the plugin, loads one world, disables the plugin.
+// Stand-in for a Minecraft server: enables the plugin, loads a world, disables it.
 package org.bukkit.craftbukkit.v1_20_R3;
 import com.sytenia.preload.*;
 import org.bukkit.event.Listener;

@@ -12,7 +12,7 @@ public class GalaxyPreload extends JavaPlugin {
 
     static {
         String packageName = Bukkit.getServer().getClass().getPackage().getName();
-        NMS_VERSION = packageName.substring(packageName.lastIndexOf('.') + 1);
+        NMS_VERSION = packageName.substring(packageName.lastIndexOf('.') + 1).replace("craftbukkit", "");
     }
 
     @Override
@@ -35,7 +35,7 @@ public class GalaxyPreload extends JavaPlugin {
     public static void loadChunk(World world, int x, int z) {
         try {
             // Get the CraftWorld class
-            Class<?> worldClass = Class.forName("org.bukkit.craftbukkit." + NMS_VERSION + ".CraftWorld");
+            Class<?> worldClass = Class.forName(("org.bukkit.craftbukkit." + NMS_VERSION + ".CraftWorld").replace("..", "."));
             Object craftWorld = worldClass.cast(world);
 
             // Get the NMS World object
